@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.GridLayoutManager;
@@ -20,6 +21,7 @@ import com.sytaren.battlegroundwallpaperhd.model.MainCategoryImagesModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -78,10 +80,10 @@ public class AllImageActivityTest {
             model.setCategory_image_url(url);
             models.add(model);
         }
-        Activity activity = AppLauncher.launch();
-        CategoryImageAdapter adapter = new CategoryImageAdapter(activity, models);
-        ImageView missing = bind(adapter, 0, activity);
-        ImageView shown = bind(adapter, 1, activity);
+        Context context = RuntimeEnvironment.getApplication();
+        CategoryImageAdapter adapter = new CategoryImageAdapter(context, models);
+        ImageView missing = bind(adapter, 0, context);
+        ImageView shown = bind(adapter, 1, context);
 
         for (int i = 0; i < 100 && shown.getDrawable() == null; i++) {
             ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
@@ -95,8 +97,8 @@ public class AllImageActivityTest {
         assertNull(missing.getDrawable());
     }
 
-    private static ImageView bind(CategoryImageAdapter adapter, int position, Activity activity) {
-        CategoryImageAdapter.ViewHolder holder = adapter.createViewHolder(new FrameLayout(activity), 0);
+    private static ImageView bind(CategoryImageAdapter adapter, int position, Context context) {
+        CategoryImageAdapter.ViewHolder holder = adapter.createViewHolder(new FrameLayout(context), 0);
         adapter.bindViewHolder(holder, position);
         return (ImageView) holder.itemView.findViewById(R.id.imageView_category);
     }
