@@ -64,7 +64,7 @@ public class AllImageActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView_allimages);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView_allimages);
         // The RecyclerView's own size does not depend on how many images the adapter holds, so
         // item changes need not re-measure the whole view.
         recyclerView.setHasFixedSize(true);

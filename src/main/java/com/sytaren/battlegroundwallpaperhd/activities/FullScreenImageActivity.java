@@ -15,7 +15,7 @@ public class FullScreenImageActivity {
      * Asks the banner in the activity's content for an ad, so the content must be set first.
      */
     public static void loadAds(Activity activity) {
-        AdView adView = (AdView) activity.findViewById(R.id.adView);
+        AdView adView = activity.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

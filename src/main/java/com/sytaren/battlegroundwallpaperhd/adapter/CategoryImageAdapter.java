@@ -46,7 +46,7 @@ public class CategoryImageAdapter extends RecyclerView.Adapter<CategoryImageAdap
 
         public ViewHolder(View view) {
             super(view);
-            imageView = (ImageView) view.findViewById(R.id.imageView_category);
+            imageView = view.findViewById(R.id.imageView_category);
         }
     }
 }
