@@ -86,7 +86,7 @@ public class AllImageActivity extends AppCompatActivity {
      */
     private ArrayList<MainCategoryImagesModel> prepareData() {
 
-        ArrayList<MainCategoryImagesModel> android_version = new ArrayList<>();
+        ArrayList<MainCategoryImagesModel> images = new ArrayList<>();
 
         //randomly image static arry
         Collections.shuffle(Arrays.asList(android_image_urls));
@@ -96,11 +96,11 @@ public class AllImageActivity extends AppCompatActivity {
         for (String url : android_image_urls) {
 
             Log.e("Array List", url);
-            MainCategoryImagesModel androidVersion = new MainCategoryImagesModel();
-            androidVersion.setCategory_image_url(url);
-            android_version.add(androidVersion);
+            MainCategoryImagesModel model = new MainCategoryImagesModel();
+            model.setCategory_image_url(url);
+            images.add(model);
         }
-        return android_version;
+        return images;
     }
 
 }
