@@ -69,7 +69,7 @@ public class AllImageActivity extends AppCompatActivity {
         // item changes need not re-measure the whole view.
         recyclerView.setHasFixedSize(true);
 
-        // Two columns, so 26 entries fill 13 rows.
+        // Two columns, so 25 entries fill 13 rows.
         GridLayoutManager layoutManager = new GridLayoutManager(AllImageActivity.this, 2);
         recyclerView.setLayoutManager(layoutManager);
 
