@@ -42,7 +42,7 @@ public class AllImageActivityTest {
     @Test
     public void launcherShowsEveryUrlOnceInTwoColumns() throws Exception {
         Activity activity = AppLauncher.launch();
-        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recyclerView_allimages);
+        RecyclerView grid = activity.findViewById(R.id.recyclerView_allimages);
         List<String> urls = urlsOf(grid);
 
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
@@ -100,7 +100,7 @@ public class AllImageActivityTest {
     private static ImageView bind(CategoryImageAdapter adapter, int position, Context context) {
         CategoryImageAdapter.ViewHolder holder = adapter.createViewHolder(new FrameLayout(context), 0);
         adapter.bindViewHolder(holder, position);
-        return (ImageView) holder.itemView.findViewById(R.id.imageView_category);
+        return holder.itemView.findViewById(R.id.imageView_category);
     }
 
     private static List<String> urlsOf(View grid) {
