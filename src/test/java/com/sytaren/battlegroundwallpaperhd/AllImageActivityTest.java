@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -103,8 +102,8 @@ public class AllImageActivityTest {
         return holder.itemView.findViewById(R.id.imageView_category);
     }
 
-    private static List<String> urlsOf(View grid) {
-        List<MainCategoryImagesModel> models = ReflectionHelpers.getField(((RecyclerView) grid).getAdapter(), "images");
+    private static List<String> urlsOf(RecyclerView grid) {
+        List<MainCategoryImagesModel> models = ReflectionHelpers.getField(grid.getAdapter(), "images");
         List<String> urls = new ArrayList<>();
         for (MainCategoryImagesModel model : models) {
             urls.add(model.getCategory_image_url());
